@@ -50,7 +50,7 @@ import io.makeroid.akbi_rook_88158.faceb.faceb;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -584,8 +584,8 @@ public class Screen2 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Screen2 stays null until $define finishes run() and assigns the instance.
     Screen2 = null;
@@ -1254,7 +1254,7 @@ public class Screen2 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // Stores the component in the public field with the same name, such as Button1. This is
           // why every component needs a matching public field here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
@@ -1312,7 +1312,7 @@ public class Screen2 extends Form implements Runnable {
     // raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1397,7 +1397,7 @@ public class Screen2 extends Form implements Runnable {
     // the runtime marks an unbound variable with a Package instance
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit35,
         sanitized instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit128), " is not bound in the current context"), "Unbound Variable")
             : sanitized, Lit4);
   }
 
