@@ -1,48 +1,72 @@
 package com.calsanix.akbi_rook.t;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private static final String PLAY_STORE_PAGE = "https://play.google.com/store/apps/details?id=com.TemperatureSensor.apk";
+
   private Screen2 screen;
 
-  @Before
-  public void launch() {
+  private Screen2 launch() {
     screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    return screen;
   }
 
   @Test
   public void opensWithItsComponentsInTheirContainers() {
+    launch();
     assertEquals("Temperature Sensor", screen.getTitle().toString());
     ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xff2f2339, ((ColorDrawable) layout.getBackground()).getColor());
-    assertEquals(List.of(screen.HorizontalArrangement1.getView(), screen.VerticalArrangement7.getView(), screen.WebViewer1.getView()), children(layout));
+    assertEquals(views(screen.HorizontalArrangement1, screen.VerticalArrangement7, screen.WebViewer1), children(layout));
     assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
-    assertEquals(List.of(screen.Image1.getView(), screen.Label11.getView(), screen.VerticalArrangement8.getView()), children(screen.VerticalArrangement7.getView()));
-    assertEquals(List.of(screen.HorizontalScrollArrangement4.getView(), screen.Spacer1.getView(), screen.HorizontalScrollArrangement3.getView(),
-        screen.Spacer2.getView(), screen.Button1.getView(), screen.Spacer3.getView(), screen.Button2.getView()), children(screen.VerticalArrangement8.getView()));
-    assertEquals(List.of(screen.Label7.getView(), screen.Label8.getView()), children(screen.HorizontalScrollArrangement4.getView()));
-    assertEquals(List.of(screen.Label5.getView(), screen.Label6.getView()), children(screen.HorizontalScrollArrangement3.getView()));
+    assertEquals(views(screen.Image1, screen.Label11, screen.VerticalArrangement8), children(screen.VerticalArrangement7.getView()));
+    assertEquals(views(screen.HorizontalScrollArrangement4, screen.Spacer1, screen.HorizontalScrollArrangement3, screen.Spacer2,
+        screen.Button1, screen.Spacer3, screen.Button2), children(screen.VerticalArrangement8.getView()));
+    assertEquals(views(screen.Label7, screen.Label8), children(screen.HorizontalScrollArrangement4.getView()));
+    assertEquals(views(screen.Label5, screen.Label6), children(screen.HorizontalScrollArrangement3.getView()));
 
     TextView title = (TextView) screen.Label11.getView();
     assertEquals("Temperature Sensor", title.getText().toString());
@@ -60,8 +84,133 @@ public class Screen2Test {
         && screen.FBInterstitial1 != null && screen.faceb1 != null);
   }
 
-  private static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+  @Test
+  public void initializeLoadsTheAdsAndSaysTheSensorIsUnavailable() {
+    launch();
+    assertEquals(List.of("LoadBannerAd YOUR_FB_BANNER_PLACEMENT_ID", "LoadInterstitialAd YOUR_FB_INTERSTITIAL_PLACEMENT_ID"), requests("faceb"));
+    assertEquals(List.of("LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID"), requests("AdMob"));
+    assertEquals(List.of("LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), requests("AdMobInterstitial"));
+    assertEquals("unavailable", text(screen.Label8));
+  }
+
+  @Test
+  public void aDeviceWithTheSensorShowsItAvailableAndItsReadings() {
+    SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_AMBIENT_TEMPERATURE);
+    ShadowSensorManager device = shadowOf(sensorManager);
+    device.addSensor(sensor);
+    launch();
+    assertEquals("available", text(screen.Label8));
+
+    device.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {21.3f}).build());
+    assertEquals("21.3", text(screen.Label6));
+  }
+
+  @Test
+  public void button1OpensThePlayStorePageInTheBrowser() {
+    launch();
+    screen.Button1.getView().performClick();
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(PLAY_STORE_PAGE, intent.getDataString());
+  }
+
+  @Test
+  public void button2ShowsAnInterstitialThenOpensTheNextScreen() {
+    launch();
+    ShadowLog.clear();
+    screen.Button2.getView().performClick();
+    assertEquals(List.of("ShowInterstitialAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), requests("AdMobInterstitial"));
+    // none loaded: AdFailedToShow asks faceb1, whose failure loads a new one
+    assertEquals(List.of("ShowInterstitialAd", "LoadInterstitialAd YOUR_FB_PLACEMENT_ID"), requests("faceb"));
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals("com.calsanix.akbi_rook.t.akbi_rook.t.a", intent.getComponent().getClassName());
+  }
+
+  @Test
+  public void theBackKeyShowsAnInterstitialAndTheScreenStays() {
+    launch();
+    ShadowLog.clear();
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertEquals("ShowInterstitialAd", requests("faceb").get(0));
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void adMobInterstitialFailuresLoadAgainOrFallBackToFaceb() {
+    launch();
+    ShadowLog.clear();
+    screen.AdMobInterstitial1.AdFailedToLoad(3, "No fill");
+    assertEquals(List.of("LoadAd YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), requests("AdMobInterstitial"));
+    assertTrue(requests("faceb").isEmpty());
+
+    screen.AdMobInterstitial1.AdFailedToShow("Not ready");
+    assertEquals("ShowInterstitialAd", requests("faceb").get(0));
+  }
+
+  @Test
+  public void facebErrorsAndDismissalsLoadANewInterstitial() {
+    launch();
+    ShadowLog.clear();
+    screen.faceb1.InterstitialAdErrorOccoured("No fill");
+    assertEquals(List.of("LoadInterstitialAd YOUR_FB_PLACEMENT_ID"), requests("faceb"));
+    ShadowLog.clear();
+    screen.faceb1.InterstitialAdDismissed();
+    assertEquals(List.of("LoadInterstitialAd YOUR_FB_PLACEMENT_ID"), requests("faceb"));
+  }
+
+  @Test
+  public void anEventReachesItsHandlerOnlyWhileItsNameIsBoundToThatComponent() {
+    launch();
+    SimpleSymbol button1 = SimpleSymbol.valueOf("Button1");
+    screen.addToFormEnvironment(button1, screen.Button2);
+    screen.Button1.getView().performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+
+    // a name that is no longer bound is unregistered: binding it again brings no more events
+    screen.form$Mnenvironment.remove(button1);
+    screen.Button1.getView().performClick();
+    screen.addToFormEnvironment(button1, screen.Button1);
+    screen.Button1.getView().performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void aRuntimeErrorInAHandlerShowsItsTypeAsTheAlertTitle() {
+    launch();
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("WebViewer1"), screen.Label6);
+    screen.Button1.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("No such method", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("GoToUrl"));
+  }
+
+  @Test
+  public void anyOtherExceptionIsARuntimeErrorWhoseButtonEndsTheScreen() {
+    launch();
+    // this app has no screen akbi_rook.t.a, and the device says so
+    shadowOf(screen.getApplication()).checkActivities(true);
+    screen.Button2.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  private static String text(AndroidViewComponent component) {
     return ((TextView) component.getView()).getText().toString();
+  }
+
+  private static List<View> views(AndroidViewComponent... components) {
+    List<View> views = new ArrayList<>();
+    for (AndroidViewComponent component : components) {
+      views.add(component.getView());
+    }
+    return views;
   }
 
   // the views in an arrangement's layout, inside its scroll view where it scrolls
@@ -72,5 +221,14 @@ public class Screen2Test {
       children.add(group.getChildAt(i));
     }
     return children;
+  }
+
+  // what the app asked of an ad network, as its stand-in logged it
+  private static List<String> requests(String tag) {
+    List<String> messages = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+      messages.add(item.msg);
+    }
+    return messages;
   }
 }
