@@ -12,7 +12,7 @@ public class ModuleMethod extends ProcedureN {
     Object applyN(ModuleMethod method, Object[] args) throws Throwable;
   }
 
-  public final Module module;
+  private final Module module;
   public final int selector;
   // the arity packed as (max << 12) | min, as Kawa packs it
   private final int numArgs;

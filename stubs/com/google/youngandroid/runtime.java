@@ -15,11 +15,9 @@ import gnu.mapping.Procedure1;
 import gnu.mapping.Procedure2;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 
 import kawa.standard.Scheme;
 
@@ -97,18 +95,15 @@ public class runtime implements Runnable {
     }
   };
 
-  // A Java value from a component as the runtime holds it: Java numbers become Kawa numbers, a
-  // float keeping the decimal digits that it shows, and a boolean is Boolean.TRUE or Boolean.FALSE
-  // itself (reflection boxes a new one), which the screen compares by identity.
+  // A Java value from a component as the runtime holds it: a float or double becomes a Kawa number
+  // with the decimal digits that it shows, and a boolean is Boolean.TRUE or Boolean.FALSE itself
+  // (reflection boxes a new one), which the screen compares by identity.
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Boolean) {
       return Boolean.valueOf((Boolean) data);
     }
     if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(Double.parseDouble(data.toString()));
-    }
-    if (data instanceof Integer || data instanceof Long) {
-      return IntNum.make(((Number) data).longValue());
     }
     return data;
   }
@@ -134,20 +129,13 @@ public class runtime implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+        if (value instanceof CharSequence || value instanceof Number) {
           return value.toString();
         }
         break;
       case "number":
         if (value instanceof Number) {
           return value;
-        }
-        if (value instanceof CharSequence) {
-          try {
-            return new BigDecimal(value.toString().trim());
-          } catch (NumberFormatException e) {
-            break;
-          }
         }
         break;
       case "boolean":
@@ -159,8 +147,6 @@ public class runtime implements Runnable {
         if (value instanceof Component) {
           return value;
         }
-        break;
-      default:
         break;
     }
     throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad arguments");

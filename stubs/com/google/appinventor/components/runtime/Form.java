@@ -3,7 +3,6 @@
 // then the screen's Initialize event fires.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -133,14 +132,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    // a theme without an action bar shows no title to hide
-    if (bar != null) {
-      if (visible) {
-        bar.show();
-      } else {
-        bar.hide();
-      }
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
     }
   }
 
