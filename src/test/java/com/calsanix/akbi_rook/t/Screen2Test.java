@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +25,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +64,7 @@ public class Screen2Test {
     assertEquals("Temperature Sensor", screen.getTitle().toString());
     ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xff2f2339, ((ColorDrawable) layout.getBackground()).getColor());
+    assertEquals(Gravity.CENTER, ((LinearLayout) layout).getGravity());
     assertEquals(views(screen.HorizontalArrangement1, screen.VerticalArrangement7, screen.WebViewer1), children(layout));
     assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
     assertEquals(views(screen.Image1, screen.Label11, screen.VerticalArrangement8), children(screen.VerticalArrangement7.getView()));
@@ -199,6 +204,22 @@ public class Screen2Test {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFormsOwnProceduresRunThroughTheirModuleMethods() throws Throwable {
+    launch();
+    SimpleSymbol label6 = SimpleSymbol.valueOf("Label6");
+    SimpleSymbol unbound = SimpleSymbol.valueOf("Unbound");
+    assertSame(screen.Label6, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(label6));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(unbound, screen.Label6);
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertSame(screen.Button1$Click, screen.lookup$Mnhandler.apply2("Button1", "Click"));
+    // a call with the wrong number of arguments is refused, as Kawa refuses it
+    assertThrows(WrongArguments.class, () -> screen.Button1$Click.apply1("extra"));
+    assertThrows(WrongArguments.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
   }
 
   private static String text(AndroidViewComponent component) {
