@@ -2,7 +2,6 @@ package com.calsanix.akbi_rook.t;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -15,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -25,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -82,9 +83,13 @@ public class Screen2Test {
     assertEquals("Temperature Sensor", text(screen.Label7));
     assertEquals(Color.GREEN, ((ColorDrawable) screen.HorizontalScrollArrangement4.getView().getBackground()).getColor());
     assertEquals("Temperature   :", text(screen.Label5));
+    assertEquals(25f, ((TextView) screen.Label5.getView()).getTextSize(), 0.01f);
+    assertEquals(Typeface.BOLD, ((TextView) screen.Label5.getView()).getTypeface().getStyle());
     assertEquals(Color.YELLOW, ((ColorDrawable) screen.HorizontalScrollArrangement3.getView().getBackground()).getColor());
     assertEquals("Rate this app on Google Play", text(screen.Button1));
-    assertNotNull(screen.Button2.getView().getBackground());
+    // the pictures from the app's assets
+    assertTrue(screen.Button2.getView().getBackground() instanceof BitmapDrawable);
+    assertTrue(((ImageView) screen.Image1.getView()).getDrawable() instanceof BitmapDrawable);
     assertTrue(screen.TemperatureSensor1 != null && screen.AdMob1 != null && screen.AdMobInterstitial1 != null
         && screen.FBInterstitial1 != null && screen.faceb1 != null);
   }
