@@ -16,8 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
-  private int alignHorizontal = HVArrangement.ALIGN_LEFT;
-  private int alignVertical = HVArrangement.ALIGN_TOP;
   // designer properties that the built app uses, and that the screen itself doesn't show
   String aboutScreen;
   String appName;
@@ -98,13 +96,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(HVArrangement.verticalGravity(alignment));
   }
 
   public void AppName(String appName) {

@@ -8,16 +8,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  static final int ALIGN_LEFT = 1;
-  static final int ALIGN_RIGHT = 2;
-  static final int ALIGN_CENTER = 3;
-  static final int ALIGN_TOP = 1;
-  static final int ALIGN_BOTTOM = 3;
-
   private final LinearLayout layout;
   private final View view;
-  private int alignHorizontal = ALIGN_LEFT;
-  private int alignVertical = ALIGN_TOP;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container);
@@ -33,14 +25,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     container.$add(this);
   }
 
-  // the gravity of the designer's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top,
-  // 2 centre, 3 bottom
-  static int gravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == ALIGN_RIGHT ? Gravity.RIGHT
-        : alignHorizontal == ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == ALIGN_BOTTOM ? Gravity.BOTTOM
-        : alignVertical == ALIGN_TOP ? Gravity.TOP : Gravity.CENTER_VERTICAL;
-    return horizontal | vertical;
+  // the gravity of the designer's alignments: horizontal 1 left, 2 right, 3 centre
+  static int horizontalGravity(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+  }
+
+  // vertical 1 top, 2 centre, 3 bottom
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   @Override
@@ -59,13 +51,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setHorizontalGravity(horizontalGravity(alignment));
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    layout.setVerticalGravity(verticalGravity(alignment));
   }
 
   public void BackgroundColor(int argb) {
