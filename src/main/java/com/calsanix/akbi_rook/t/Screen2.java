@@ -1094,19 +1094,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
-    // Worked example: with no environment, flag goes from 1 to 2, whose low bit is 0, so
-    // defaultValue is returned without touching the environment. With an environment, flag goes
-    // from 0 to 1, and the symbol is returned only if it is bound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    // With no environment yet, defaultValue is returned without touching it. With an environment,
+    // the symbol's value is returned only if it is bound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
