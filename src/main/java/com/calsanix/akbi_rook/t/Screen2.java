@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -528,9 +527,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit159, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit160, 8194);
     // This thunk supplies the value bound to *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "C:\\Users\\appdev\\AppData\\Local\\Temp\\runtime4363826003929166778.scm:552");
-    null$Mnvalue$Mnthunk = moduleMethod;
+    null$Mnvalue$Mnthunk = new ModuleMethod(frame, 15, null, 0);
+    null$Mnvalue$Mnthunk.setProperty("source-location", "C:\\Users\\appdev\\AppData\\Local\\Temp\\runtime4363826003929166778.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screen$Mnproperties$Mnthunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 18, Lit22, 0);
@@ -1301,7 +1299,6 @@ public class Screen2 extends Form implements Runnable {
     // Example: the symbols Button1 and $Click join to Button1$Click. Any non-symbol argument
     // raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object stringAppend = Scheme.getInstance().lookup("string-append");
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1324,7 +1321,7 @@ public class Screen2 extends Form implements Runnable {
       // kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1434,14 +1431,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String str;
-    if (error == null) {
-      str = null;
-    } else {
-      str = error.toString();
-    }
     // A null error is forwarded as a null string.
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   @Override // java.lang.Runnable
