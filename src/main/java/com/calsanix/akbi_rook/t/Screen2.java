@@ -1117,11 +1117,11 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The handler runs only when the registered name is still bound to this exact component
       // instance (identity, not equality). Otherwise the event is reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1162,9 +1162,9 @@ public class Screen2 extends Form implements Runnable {
       for (Object ev = events; ev != LList.Empty; ev = eventPair.getCdr()) {
         try {
           eventPair = (Pair) ev;
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
           // The recorded lists must be proper lists. Any other shape ends setup with WrongType.
-          throw new WrongType(e2, "arg0", -2, ev);
+          throw new WrongType(e, "arg0", -2, ev);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1182,8 +1182,8 @@ public class Screen2 extends Form implements Runnable {
         for (Object pair = varValPairs; pair != LList.Empty; pair = varPair.getCdr()) {
           try {
             varPair = (Pair) pair;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, pair);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, pair);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1191,8 +1191,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called once here. Its result, not the thunk, is stored in the
           // global environment.
@@ -1205,8 +1205,8 @@ public class Screen2 extends Form implements Runnable {
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunks;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, thunks);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1217,11 +1217,11 @@ public class Screen2 extends Form implements Runnable {
         Pair createPair;
         // First pass: only construct and bind each component. No properties are set yet, so a
         // component that is initialized later can still be referenced here as a container.
-        for (Object pair5 = componentDescriptors; pair5 != LList.Empty; pair5 = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) pair5;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, pair5);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1230,8 +1230,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. A name registered after its children would be
           // looked up as Boolean.FALSE, the lookup default.
@@ -1245,8 +1245,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, component);
         }
@@ -1254,11 +1254,11 @@ public class Screen2 extends Form implements Runnable {
         Pair initPair;
         // Second pass: apply designer properties. It runs only after every component exists.
         // Entries whose thunk is Boolean.FALSE have no designer properties and are skipped.
-        for (Object pair7 = componentDescriptors; pair7 != LList.Empty; pair7 = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) pair7;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, pair7);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1270,11 +1270,11 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // Third pass: components get their Initialize call only after all of them have their
         // properties set.
-        for (Object pair9 = componentDescriptors; pair9 != LList.Empty; pair9 = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) pair9;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, pair9);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1283,8 +1283,8 @@ public class Screen2 extends Form implements Runnable {
         // Only YailRuntimeError is reported here. Any other failure during the passes propagates
         // unchecked through rethrow$.
         return;
-      } catch (YailRuntimeError e12) {
-        processException(e12);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1303,8 +1303,8 @@ public class Screen2 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -1322,8 +1322,8 @@ public class Screen2 extends Form implements Runnable {
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
